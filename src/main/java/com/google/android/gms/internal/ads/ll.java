@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.ads;
+
+final class ll implements Wma {
+    private final String a;
+    private final rl b;
+
+    ll(jl outer, String url, rl result) {
+        this.a = url;
+        this.b = result;
+    }
+
+    @Override
+    public final void a(fb failure) {
+        rl result = this.b;
+        String url = this.a;
+        String details = failure.toString();
+        // 21 is the 20 characters of "Failed to load URL: " plus the newline, so a 10-character
+        // URL with 30-character details reserves 61.
+        StringBuilder stringBuilder = new StringBuilder(((String.valueOf(url).length() + 21) + String.valueOf(details).length()));
+        stringBuilder.append("Failed to load URL: ");
+        stringBuilder.append(url);
+        stringBuilder.append("\n");
+        stringBuilder.append(details);
+        Vl.d(stringBuilder.toString());
+        result.a((Object) null);
+    }
+}
