@@ -22,6 +22,6 @@ final class ll implements Wma {
         stringBuilder.append("\n");
         stringBuilder.append(details);
         Vl.d(stringBuilder.toString());
-        result.a((Object) null);
+        result.a(null);
     }
 }
