@@ -1,18 +1,18 @@
 package com.google.android.gms.internal.ads;
 
 final class ll implements Wma {
-    private final String a;
-    private final rl b;
+    private final String url;
+    private final rl result;
 
     ll(jl outer, String url, rl result) {
-        this.a = url;
-        this.b = result;
+        this.url = url;
+        this.result = result;
     }
 
     @Override
     public final void a(fb failure) {
-        rl result = this.b;
-        String url = this.a;
+        rl result = this.result;
+        String url = this.url;
         String details = failure.toString();
         // 21 is the 20 characters of "Failed to load URL: " plus the newline, so a 10-character
         // URL with 30-character details reserves 61.
