@@ -11,8 +11,6 @@ final class ll implements Wma {
 
     @Override
     public final void a(fb failure) {
-        rl result = this.result;
-        String url = this.url;
         String details = failure.toString();
         // 21 is the 20 characters of "Failed to load URL: " plus the newline, so a 10-character
         // URL with 30-character details reserves 61.
